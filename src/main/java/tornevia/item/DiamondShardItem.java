@@ -1,0 +1,19 @@
+package tornevia.item;
+
+import tornevia.TorneViaModElements;
+
+import net.minecraft.item.Item;
+
+@TorneViaModElements.ModElement.Tag
+public class DiamondShardItem extends TorneViaModElements.ModElement {
+	public static Item block;
+
+	public DiamondShardItem(TorneViaModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Item(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package tornevia;
+
+import tornevia.item.DiamondShardItem;
+import tornevia.itemgroup.TorneviaItemGroup;
+
+public class TorneViaModElementsTest {
+	public static void main(String[] args) {
+		new TorneViaModElements();
+		assert DiamondShardItem.block != null && TorneviaItemGroup.tab.func_78016_d().item == DiamondShardItem.block;
+		assert TorneviaItemGroup.tab.hasSearchBar();
+		assert "item_search.png".equals(TorneviaItemGroup.tab.background);
+	}
+}
