@@ -1,3 +1,3 @@
 new tornevia.TorneViaModElements();
 var tab = tornevia.itemgroup.TorneviaItemGroup.tab;
-System.out.println(tab.label + " " + (tab.func_78016_d().item == tornevia.item.DiamondShardItem.block) + " " + tab.hasSearchBar() + " " + tab.background);
+System.out.println(tab.label + " " + (tab.func_78016_d().item == tornevia.item.DiamondShardItem.item) + " " + tab.hasSearchBar() + " " + tab.background);

@@ -6,7 +6,7 @@ import tornevia.itemgroup.TorneviaItemGroup;
 public class TorneViaModElementsTest {
 	public static void main(String[] args) {
 		new TorneViaModElements();
-		assert DiamondShardItem.block != null && TorneviaItemGroup.tab.func_78016_d().item == DiamondShardItem.block;
+		assert DiamondShardItem.item != null && TorneviaItemGroup.tab.func_78016_d().item == DiamondShardItem.item;
 		assert TorneviaItemGroup.tab.hasSearchBar();
 		assert "item_search.png".equals(TorneviaItemGroup.tab.background);
 	}

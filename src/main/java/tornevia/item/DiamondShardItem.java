@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @TorneViaModElements.ModElement.Tag
 public class DiamondShardItem extends TorneViaModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public DiamondShardItem(TorneViaModElements instance) {
 		super(instance, 2);
@@ -14,6 +14,6 @@ public class DiamondShardItem extends TorneViaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties());
+		item = new Item(new Item.Properties());
 	}
 }

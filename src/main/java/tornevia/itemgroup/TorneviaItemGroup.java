@@ -28,7 +28,7 @@ public class TorneviaItemGroup extends TorneViaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondShardItem.block, 1);
+				return new ItemStack(DiamondShardItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
